@@ -1,0 +1,4 @@
+// Host SDK stand-in.
+package io.dcloud.feature.oauth.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity{}
